@@ -1,0 +1,4 @@
+package eve.data.types
+
+/** A ship type. */
+class ShipType(val name: String)

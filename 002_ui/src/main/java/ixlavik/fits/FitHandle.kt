@@ -1,0 +1,4 @@
+package ixlavik.fits
+
+/** The handle of a saved fit. */
+class FitHandle(val name: String)
