@@ -11,10 +11,10 @@ import androidx.compose.ui.Modifier
 public object ComposableSingletonsAutoSuggestTextFieldKt {
 
   // Ignores the list and shows the content with a plain Modifier
-  internal val lambda1519349058: @Composable (List<Any?>, @Composable (Modifier) -> Unit) -> Unit =
+  internal val defaultMenuWrapper: @Composable (List<Any?>, @Composable (Modifier) -> Unit) -> Unit =
     { _, content -> content(Modifier) }
 
   // Shows the item's text with the default text item content
-  internal val lambda1025751507: @Composable RowScope.(Any?, String) -> Unit =
+  internal val defaultItemContent: @Composable RowScope.(Any?, String) -> Unit =
     { _, text -> defaultTextItemContent(text) }
 }

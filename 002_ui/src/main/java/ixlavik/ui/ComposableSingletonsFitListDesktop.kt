@@ -12,39 +12,39 @@ object `ComposableSingletons$FitList_desktopKt` {
     /**
      * Only the pin icon gets extra padding, the theme's xsmall spacing.
      */
-    internal val `lambda$-583514541`: @Composable () -> Unit = {
+    internal val pushPinIcon: @Composable () -> Unit = {
         Icons.PushPin(Modifier.padding(IxlavikTheme.spacing.xsmall))
     }
 
-    internal val `lambda$1489806363`: @Composable () -> Unit = {
+    internal val openInNewIcon: @Composable () -> Unit = {
         Icons.OpenInNew()
     }
 
-    internal val `lambda$2138927620`: @Composable () -> Unit = {
+    internal val eveItemInfoIcon: @Composable () -> Unit = {
         Icons.EveItemInfo()
     }
 
-    internal val `lambda$759142307`: @Composable () -> Unit = {
+    internal val copyIcon: @Composable () -> Unit = {
         Icons.Copy()
     }
 
-    internal val `lambda$-620643006`: @Composable () -> Unit = {
+    internal val copyWithOptionsIcon: @Composable () -> Unit = {
         Icons.CopyWithOptions()
     }
 
-    internal val `lambda$-2000428319`: @Composable () -> Unit = {
+    internal val editIcon: @Composable () -> Unit = {
         Icons.Edit()
     }
 
-    internal val `lambda$914753664`: @Composable () -> Unit = {
+    internal val hashtagIcon: @Composable () -> Unit = {
         Icons.Hashtag()
     }
 
-    internal val `lambda$-465031649`: @Composable () -> Unit = {
+    internal val duplicateIcon: @Composable () -> Unit = {
         Icons.Duplicate()
     }
 
-    internal val `lambda$-1844816962`: @Composable () -> Unit = {
+    internal val deleteIcon: @Composable () -> Unit = {
         Icons.Delete()
     }
 
@@ -52,30 +52,30 @@ object `ComposableSingletons$FitList_desktopKt` {
      * Takes the click handler as a parameter, so the caller supplies the action while the label
      * stays fixed.
      */
-    internal val `lambda$1388494547`: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
+    internal val importButton: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
         IxlavikTheme.RaisedButtonWithText(text = "Import", onClick = onClick)
     }
 
-    internal val `lambda$-1688395068`: @Composable () -> Unit = {
+    internal val importFromPyfaIcon: @Composable () -> Unit = {
         Icons.ImportFromPyfa()
     }
 
-    internal val `lambda$-618405267`: @Composable () -> Unit = {
+    internal val importFromFileIcon: @Composable () -> Unit = {
         Icons.ImportFromFile()
     }
 
-    internal val `lambda$-315517876`: @Composable () -> Unit = {
+    internal val pasteIcon: @Composable () -> Unit = {
         Icons.Paste()
     }
 
     /**
      * Same shape as the Import button; only the label differs.
      */
-    internal val `lambda$-2015158324`: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
+    internal val exportButton: @Composable (onClick: () -> Unit) -> Unit = { onClick ->
         IxlavikTheme.RaisedButtonWithText(text = "Export", onClick = onClick)
     }
 
-    internal val `lambda$-407361987`: @Composable () -> Unit = {
+    internal val shareIcon: @Composable () -> Unit = {
         Icons.Share()
     }
 }

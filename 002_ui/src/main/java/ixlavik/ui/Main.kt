@@ -45,34 +45,34 @@ class Pieces {
   @OptIn(ExperimentalFoundationApi::class)
   @Composable
   fun Content() = Row {
-    Widgets.lambda1519349058(shipTypes) {
+    Widgets.defaultMenuWrapper(shipTypes) {
       Column(it.width(180.dp)) {
-        for (type in shipTypes) Provider.provideDropdownMenuItem({ nextShipType = type }, Modifier) { Editor.lambda109121822(this, type, type.name) }
-        for (fit in fits) Provider.provideDropdownMenuItem({}, Modifier) { Editor.lambda690623925(this, fit, fit?.name ?: "") }
+        for (type in shipTypes) Provider.provideDropdownMenuItem({ nextShipType = type }, Modifier) { Editor.shipTypeItemContent(this, type, type.name) }
+        for (fit in fits) Provider.provideDropdownMenuItem({}, Modifier) { Editor.fitItemContent(this, fit, fit?.name ?: "") }
       }
     }
     Column {
-      Editor.lambda1155264530()
+      Editor.notesLabel()
       Grid(List(5) { 120.dp }) {
         composition.ships.forEachIndexed { index, ship ->
           ShipSlotCellContent(this, ship, composition, index, selection, actions, shipsCost, shipsIllegalityReason)
         }
       }
       Row {
-        TooltipArea({ Tournament.lambda1385544857() }) { Text("Key shortcuts") }
-        Tournament.lambda1057164256(); Tournament.lambda1744354377(); Tournament.lambda1060124072(); Tournament.lambda375893767()
+        TooltipArea({ Tournament.compositionKeyShortcutsTooltip() }) { Text("Key shortcuts") }
+        Tournament.copyIcon(); Tournament.copyWithOptionsIcon(); Tournament.shareIcon(); Tournament.applyCrossFitFriendlyEffectsIcon()
       }
       Row {
-        FitList.`lambda$-583514541`(); FitList.`lambda$1489806363`(); FitList.`lambda$2138927620`()
-        FitList.`lambda$759142307`(); FitList.`lambda$-620643006`(); FitList.`lambda$-2000428319`()
-        FitList.`lambda$914753664`(); FitList.`lambda$-465031649`(); FitList.`lambda$-1844816962`()
-        FitList.`lambda$-1688395068`(); FitList.`lambda$-618405267`(); FitList.`lambda$-315517876`()
-        FitList.`lambda$-407361987`()
+        FitList.pushPinIcon(); FitList.openInNewIcon(); FitList.eveItemInfoIcon()
+        FitList.copyIcon(); FitList.copyWithOptionsIcon(); FitList.editIcon()
+        FitList.hashtagIcon(); FitList.duplicateIcon(); FitList.deleteIcon()
+        FitList.importFromPyfaIcon(); FitList.importFromFileIcon(); FitList.pasteIcon()
+        FitList.shareIcon()
       }
       Row {
-        FitList.`lambda$1388494547` { clicked = "Import clicked" }
-        FitList.`lambda$-2015158324` { clicked = "Export clicked" }
-        Widgets.lambda1025751507(this, null, clicked)
+        FitList.importButton { clicked = "Import clicked" }
+        FitList.exportButton { clicked = "Export clicked" }
+        Widgets.defaultItemContent(this, null, clicked)
       }
     }
   }

@@ -14,12 +14,12 @@ import ixlavik.ui.shortName
  * every caller.
  */
 internal object ComposableSingletonsCompositionEditorKt {
-  val lambda1769668146: @Composable () -> Unit =
+  val addIcon: @Composable () -> Unit =
       @Composable {
         Icons.Add()
       }
 
-  val lambda1994281127: @Composable () -> Unit =
+  val removeIcon: @Composable () -> Unit =
       @Composable {
         Icons.Remove()
       }
@@ -27,7 +27,7 @@ internal object ComposableSingletonsCompositionEditorKt {
   /**
    * The String argument is ignored; the row shows only the ship's icon and short name.
    */
-  val lambda109121822: @Composable RowScope.(ShipType, String) -> Unit =
+  val shipTypeItemContent: @Composable RowScope.(ShipType, String) -> Unit =
       @Composable { shipType: ShipType, _: String ->
         DefaultSuggestedEveItemTypeIcon(shipType)
         Text(shipType.shortName())
@@ -36,12 +36,12 @@ internal object ComposableSingletonsCompositionEditorKt {
   /**
    * A null fit shows the text "None" rather than an empty row.
    */
-  val lambda690623925: @Composable RowScope.(FitHandle?, String) -> Unit =
+  val fitItemContent: @Composable RowScope.(FitHandle?, String) -> Unit =
       @Composable { fit: FitHandle?, _: String ->
         Text(fit?.name ?: "None")
       }
 
-  val lambda1155264530: @Composable () -> Unit =
+  val notesLabel: @Composable () -> Unit =
       @Composable {
         Text(text = "Notes")
       }

@@ -53,7 +53,7 @@ internal fun ShipSlotRow(
     { Text(ship.fit?.name ?: "") },
     { if (cost != null) Text("$cost") },
     { if (illegalityReason != null) Text(illegalityReason, color = Color.Red) },
-    { Button({ slotActions.removeShip(composition, index) }) { ComposableSingletonsCompositionEditorKt.lambda1994281127(); Text("Remove") } })
+    { Button({ slotActions.removeShip(composition, index) }) { ComposableSingletonsCompositionEditorKt.removeIcon(); Text("Remove") } })
 
 @Composable
 internal fun EmptyShipSlotRow(
@@ -63,5 +63,5 @@ internal fun EmptyShipSlotRow(
   selectionModel: CompositionShipsSelectionModel,
   slotActions: ShipSlotActions,
 ) = SlotRow(gridScope, index, selectionModel, { Text("Empty") }, {}, {}, {}, {
-    Button({ slotActions.addShip(composition, index) }) { ComposableSingletonsCompositionEditorKt.lambda1769668146(); Text("Add") }
+    Button({ slotActions.addShip(composition, index) }) { ComposableSingletonsCompositionEditorKt.addIcon(); Text("Add") }
   })
